@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves; there is no ad server.
+package com.google.android.gms.ads;
+
+/** An ad request; it carries nothing, since no server reads it. */
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        /** Same as addTestDevice. */
+        public Builder b(String deviceId) {
+            return addTestDevice(deviceId);
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+
+        /** Same as build. */
+        public AdRequest a() {
+            return build();
+        }
+    }
+}

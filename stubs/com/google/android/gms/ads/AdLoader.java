@@ -32,11 +32,10 @@ public class AdLoader {
             }
             return;
         }
-        List<UnifiedNativeAd> ads = new ArrayList<>(fills);
-        fills.clear();
-        for (UnifiedNativeAd ad : ads) {
+        for (UnifiedNativeAd ad : fills) {
             nativeListener.onUnifiedNativeAdLoaded(ad);
         }
+        fills.clear();
     }
 
     public static class Builder {

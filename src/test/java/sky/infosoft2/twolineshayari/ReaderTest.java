@@ -2,6 +2,7 @@ package sky.infosoft2.twolineshayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +55,7 @@ public class ReaderTest {
         assertEquals("Attitude Status 2", text(attitude, R.id.title_lable2202));
         assertEquals("Baby I’m not the best but\n I’ll do my best to keep you happy always.. ❤️ ", firstPage(attitude));
         assertEquals("333", text(attitude, R.id.counter_lable2202));
+        assertTrue(attitude.findViewById(R.id.viewpager).getHeight() > 0);
         click(attitude, R.id.btn_next2202);
         assertEquals("1 / 333", text(attitude, R.id.counter_lable2202));
         assertNotNull(((AdView) attitude.findViewById(R.id.adView)).getRequest());

@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /** A banner in a layout. No ad ever fills it, so it stays empty. */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdRequest request;
 

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -414,6 +415,13 @@ public class A_4_2_2202 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         // find the adView by its id
         AdView adView = findViewById(R.id.adView);
@@ -446,12 +454,12 @@ public class A_4_2_2202 extends AppCompatActivity {
                     pager.setCurrentItem(0);
                 } else {
                     pager.setCurrentItem((pager.getCurrentItem() + 1));
-
-                    // The label reads the pager after setCurrentItem, so it shows the index just
-                    // moved to, counted from zero, over the last index; a move from page 0 to
-                    // page 1 displays "1 / " and that last index.
-                    counterLabel.setText(pager.getCurrentItem() + " / " + (shayariAdapter.getCount() - 1));
                 }
+
+                // The label reads the pager after setCurrentItem, so it shows the index just
+                // moved to, counted from zero, over the last index; a move from page 0 to
+                // page 1 displays "1 / " and that last index.
+                counterLabel.setText(pager.getCurrentItem() + " / " + (shayariAdapter.getCount() - 1));
             }
         });
         // This initial text is the last index alone; the "index / last" form only appears after a
@@ -474,10 +482,10 @@ public class A_4_2_2202 extends AppCompatActivity {
                     // Runs only when the current index is above zero, so the result is never
                     // negative.
                     pager.setCurrentItem(pager.getCurrentItem() - 1);
-                    // As with the next button, the label uses the index after the move, counted
-                    // from zero.
-                    counterLabel.setText(pager.getCurrentItem() + " / " + (shayariAdapter.getCount() - 1));
                 }
+                // As with the next button, the label uses the index after the move, counted
+                // from zero.
+                counterLabel.setText(pager.getCurrentItem() + " / " + (shayariAdapter.getCount() - 1));
             }
         });
         //back button
@@ -488,8 +496,8 @@ public class A_4_2_2202 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The interstitial is loaded once in onCreate and never reloaded here, so after it
-                // has been shown the later taps take the else branch and only log.
+                // The interstitial loads in onCreate and again each time a shown ad closes; until
+                // then taps take the else branch and only log.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

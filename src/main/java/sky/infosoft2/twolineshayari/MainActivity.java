@@ -27,7 +27,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Home screen that shows a native ad, loads one interstitial ad, and routes its six buttons; back
+ * Home screen that shows a native ad, loads an interstitial ad, and routes its six buttons; back
  * and exit both open the rating dialog instead of closing.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
@@ -279,12 +279,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         // The request is built with the builder's b calls before a(); the interstitial is loaded
-        // once here and not reloaded after it is shown.
+        // here and again each time a shown ad closes.
         AdRequest adRequest = new AdRequest.Builder()
                 .b("B3EEABB8EE11C2BE770B684D95219ECB")
                 .b("")
                 .a();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
 
         alertDialogBuilder = new AlertDialog.Builder(this);
@@ -315,6 +322,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (nativeAd != null) {
             nativeAd.k();
         }
+        // A rate dialog still showing would leak its window with this screen.
+        rateDialog.dismiss();
         super.onDestroy();
     }
 }

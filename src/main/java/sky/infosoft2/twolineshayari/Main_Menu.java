@@ -199,6 +199,13 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
         AdRequest adRequest = new AdRequest.Builder()
                 .a();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         loadNativeAd();
 

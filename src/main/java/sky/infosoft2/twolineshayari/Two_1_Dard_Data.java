@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -77,8 +78,8 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two_1_dard);
 
-        // One interstitial per screen, loaded once here; after one show it is not reloaded, so
-        // later clicks just log and navigate.
+        // One interstitial per screen, loaded here and again each time a shown ad closes; until
+        // then clicks just log and navigate.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
@@ -86,6 +87,13 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
                 .b("")
                 .a();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         dardButton1 = findViewById(R.id.dd_btn_1);
         dardButton1.setOnClickListener(this);

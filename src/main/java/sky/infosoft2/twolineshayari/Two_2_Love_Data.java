@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -77,8 +78,7 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two_2_love);
 
-        // Loaded once in onCreate and never reloaded, so at most one show per visit to this
-        // screen.
+        // Loaded in onCreate and again each time a shown ad closes.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
@@ -86,6 +86,13 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
                 .b("")
                 .a();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         loveButton1 = findViewById(R.id.lv_btn_1);
         loveButton1.setOnClickListener(this);

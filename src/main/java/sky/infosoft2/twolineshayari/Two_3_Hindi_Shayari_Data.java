@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -77,8 +78,8 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two_3_hindi);
 
-        // Loaded once here; after it is shown, later clicks on this screen only log and navigate
-        // until the screen is recreated.
+        // Loaded here and again each time a shown ad closes; until then clicks on this screen
+        // only log and navigate.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
@@ -86,6 +87,13 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
                 .b("")
                 .a();
         interstitialAd.loadAd(adRequest);
+        // A shown ad that closes is replaced by a new one, so later taps can show it too.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         hindiButton1 = findViewById(R.id.hin_btn_1);
         hindiButton1.setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -91,9 +92,15 @@ public class Two_4_Attitude_Status_Data extends AppCompatActivity implements Vie
 
             //Load the Interstitial Ad
             AdRequest adRequestObj=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-            // Loaded once per activity creation; nothing reloads it after it has been shown, so
-            // later taps only log.
+            // Loaded here and again each time a shown ad closes; until then taps only log.
             interstitialAd.loadAd(adRequestObj);
+            // A shown ad that closes is replaced by a new one, so later taps can show it too.
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    interstitialAd.loadAd(adRequestObj);
+                }
+            });
 
             attitudeButton1=(Button)findViewById(R.id.ati_btn_1);
             attitudeButton1.setOnClickListener(this);

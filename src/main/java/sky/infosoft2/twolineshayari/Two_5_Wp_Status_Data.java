@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -95,9 +96,16 @@ public class Two_5_Wp_Status_Data extends AppCompatActivity implements View.OnCl
 
             //Load the Interstitial Ad
             AdRequest adRequestObj=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-            // The single load request is made when the screen is created; it is never refreshed
-            // after the ad is shown.
+            // The load request is made when the screen is created and again each time a shown
+            // ad closes.
             interstitialAd.loadAd(adRequestObj);
+            // A shown ad that closes is replaced by a new one, so later taps can show it too.
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    interstitialAd.loadAd(adRequestObj);
+                }
+            });
 
             wallpaperButton1=(Button)findViewById(R.id.wps_btn_1);
             wallpaperButton1.setOnClickListener(this);

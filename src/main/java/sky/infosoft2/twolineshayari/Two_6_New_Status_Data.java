@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -91,8 +92,15 @@ public class Two_6_New_Status_Data extends AppCompatActivity implements View.OnC
 
             //Load the Interstitial Ad
             AdRequest adRequestObj=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-            // The one load per creation is the only one; taps after the ad has shown just log.
+            // Loaded here and again each time a shown ad closes; until then taps just log.
             interstitialAd.loadAd(adRequestObj);
+            // A shown ad that closes is replaced by a new one, so later taps can show it too.
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    interstitialAd.loadAd(adRequestObj);
+                }
+            });
 
             newStatusButton1=(Button)findViewById(R.id.new_btn_1);
             newStatusButton1.setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -88,8 +89,15 @@ public class Two_7_Best_Status_Data extends AppCompatActivity implements View.On
 
             //Load the Interstitial Ad
             AdRequest adRequestObj=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-            // A single load per creation; nothing reloads after the ad is used.
+            // Loaded here and again each time a shown ad closes.
             interstitialAd.loadAd(adRequestObj);
+            // A shown ad that closes is replaced by a new one, so later taps can show it too.
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    interstitialAd.loadAd(adRequestObj);
+                }
+            });
 
             bestButton1=(Button)findViewById(R.id.bst_btn_1);
             bestButton1.setOnClickListener(this);

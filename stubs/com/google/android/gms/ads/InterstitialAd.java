@@ -2,10 +2,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * A full-screen ad. Nothing fills it by itself: only a test, through fillNextLoads, makes a load
- * succeed. A loaded ad is shown once, then counts as not loaded again.
+ * succeed. A loaded ad is shown once, then counts as not loaded again; it closes on the next turn
+ * of the main loop, as if the user had closed it.
  */
 public class InterstitialAd {
 
@@ -17,10 +20,16 @@ public class InterstitialAd {
 
     private boolean loaded;
 
+    private AdListener listener;
+
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
     }
 
     public void loadAd(AdRequest request) {
@@ -35,6 +44,9 @@ public class InterstitialAd {
         if (loaded) {
             loaded = false;
             shown++;
+            if (listener != null) {
+                new Handler(Looper.getMainLooper()).post(listener::onAdClosed);
+            }
         }
     }
 

@@ -44,50 +44,50 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
         adView.setStarRatingView(adView.findViewById(R.id.two_stars));
         adView.setStoreView(adView.findViewById(R.id.two_store));
         adView.setAdvertiserView(adView.findViewById(R.id.two_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.a());
-        adView.getMediaView().setMediaContent(nativeAd.l());
-        if (nativeAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.e());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // A missing icon collapses with GONE; other missing assets stay INVISIBLE and keep their
         // space.
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.d().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.i());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.f());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Binding follows filling every asset so the ad view holds the final content.
@@ -106,7 +106,7 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
                 // Releases a previously held ad before replacing it with the new one.
                 if (nativeAd != null) {
-                    nativeAd.k();
+                    nativeAd.destroy();
                 }
                 nativeAd = loadedAd;
                 FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
@@ -122,9 +122,9 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
-        }).a();
+        }).build();
 
-        adLoader.loadAd(new AdRequest.Builder().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -135,8 +135,8 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
         if (v.getId() == R.id.tw_btn_dard) {
             // Love and New skip the interstitial; the other five show it only when loaded, then
             // navigate either way.
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -146,24 +146,24 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
             intent = new Intent(this, Two_2_Love_Data.class);
         }
         else if (v.getId() == R.id.tw_btn_hindi) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, Two_3_Hindi_Shayari_Data.class);
         }
         else if (v.getId() == R.id.tw_btn_attitude) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, Two_4_Attitude_Status_Data.class);
         }
         else if (v.getId() == R.id.tw_btn_whatsapp) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -173,8 +173,8 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
             intent = new Intent(this, Two_6_New_Status_Data.class);
         }
         else if (v.getId() == R.id.tw_btn_best) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -193,11 +193,11 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_menu);
 
-        // Unlike the other screens, this request has no extra builder calls before a().
+        // Unlike the other screens, this request has no extra builder calls before build().
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
         interstitialAd.loadAd(adRequest);
         // A shown ad that closes is replaced by a new one, so later taps can show it too.
         interstitialAd.setAdListener(new AdListener() {
@@ -236,7 +236,7 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
     protected void onDestroy() {
         // Releases the native ad on destroy; it stays null if none loaded.
         if (nativeAd != null) {
-            nativeAd.k();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -28,24 +28,24 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
         Intent intent;
         if (v.getId() == R.id.dd_btn_1) {
             // Shown only if loaded; navigation below happens whether or not it shows.
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, A_1_1_2202.class);
         }
         else if (v.getId() == R.id.dd_btn_2) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, A_1_2_2202.class);
         }
         else if (v.getId() == R.id.dd_btn_3) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -55,8 +55,8 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
             intent = new Intent(this, A_1_4_2202.class);
         }
         else if (v.getId() == R.id.dd_btn_5) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -83,9 +83,9 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
-                .a();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
+                .build();
         interstitialAd.loadAd(adRequest);
         // A shown ad that closes is replaced by a new one, so later taps can show it too.
         interstitialAd.setAdListener(new AdListener() {

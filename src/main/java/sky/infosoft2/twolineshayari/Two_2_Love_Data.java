@@ -29,8 +29,8 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
         Intent intent;
         if (v.getId() == R.id.lv_btn_1) {
             // Shown only when loaded; the target screen opens either way.
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -40,16 +40,16 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
             intent = new Intent(this, A_2_2_2202.class);
         }
         else if (v.getId() == R.id.lv_btn_3) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, A_2_3_2202.class);
         }
         else if (v.getId() == R.id.lv_btn_4) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -59,8 +59,8 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
             intent = new Intent(this, A_2_5_2202.class);
         }
         else if (v.getId() == R.id.lv_btn_6) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -82,9 +82,9 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
-                .a();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
+                .build();
         interstitialAd.loadAd(adRequest);
         // A shown ad that closes is replaced by a new one, so later taps can show it too.
         interstitialAd.setAdListener(new AdListener() {

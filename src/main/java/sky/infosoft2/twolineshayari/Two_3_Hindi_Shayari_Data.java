@@ -29,8 +29,8 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
         if (v.getId() == R.id.hin_btn_1) {
             // Shown only when already loaded; otherwise a debug line is logged and navigation
             // continues.
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -40,24 +40,24 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
             intent = new Intent(this, A_3_2_2202.class);
         }
         else if (v.getId() == R.id.hin_btn_3) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, A_3_3_2202.class);
         }
         else if (v.getId() == R.id.hin_btn_4) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
             intent = new Intent(this, A_3_4_2202.class);
         }
         else if (v.getId() == R.id.hin_btn_5) {
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("Check Ads", "Interstitial ad Faild");
             }
@@ -83,9 +83,9 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
-                .a();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
+                .build();
         interstitialAd.loadAd(adRequest);
         // A shown ad that closes is replaced by a new one, so later taps can show it too.
         interstitialAd.setAdListener(new AdListener() {

@@ -39,21 +39,21 @@ public class NativeAdTest {
         Drawable icon;
         int released;
 
-        public String a() { return headline; }
-        public String c() { return body; }
-        public Image d() {
+        public String getHeadline() { return headline; }
+        public String getBody() { return body; }
+        public Image getIcon() {
             return icon == null ? null : new Image() {
-                public Drawable a() { return icon; }
+                public Drawable getDrawable() { return icon; }
             };
         }
-        public String e() { return action; }
-        public String f() { return advertiser; }
-        public Double g() { return stars; }
-        public String h() { return store; }
-        public String i() { return price; }
+        public String getCallToAction() { return action; }
+        public String getAdvertiser() { return advertiser; }
+        public Double getStarRating() { return stars; }
+        public String getStore() { return store; }
+        public String getPrice() { return price; }
         public void j() { }
-        public void k() { released++; }
-        public Object l() { return null; }
+        public void destroy() { released++; }
+        public Object getMediaContent() { return null; }
     }
 
     private static Ad fullAd() {

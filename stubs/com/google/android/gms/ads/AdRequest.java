@@ -10,18 +10,8 @@ public class AdRequest {
             return this;
         }
 
-        /** Same as addTestDevice. */
-        public Builder b(String deviceId) {
-            return addTestDevice(deviceId);
-        }
-
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        /** Same as build. */
-        public AdRequest a() {
-            return build();
         }
     }
 }

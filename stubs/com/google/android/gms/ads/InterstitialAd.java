@@ -49,14 +49,4 @@ public class InterstitialAd {
             }
         }
     }
-
-    /** Same as isLoaded. */
-    public boolean a() {
-        return isLoaded();
-    }
-
-    /** Same as show. */
-    public void b() {
-        show();
-    }
 }

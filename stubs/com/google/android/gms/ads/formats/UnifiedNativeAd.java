@@ -15,39 +15,31 @@ public abstract class UnifiedNativeAd {
     public abstract static class Image {
 
         /** The image to draw. */
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
-    /** Headline. */
-    public abstract String a();
+    public abstract String getHeadline();
 
-    /** Body. */
-    public abstract String c();
+    public abstract String getBody();
 
-    /** Icon. */
-    public abstract Image d();
+    public abstract Image getIcon();
 
-    /** Call to action. */
-    public abstract String e();
+    public abstract String getCallToAction();
 
-    /** Advertiser. */
-    public abstract String f();
+    public abstract String getAdvertiser();
 
-    /** Star rating. */
-    public abstract Double g();
+    public abstract Double getStarRating();
 
-    /** Store. */
-    public abstract String h();
+    public abstract String getStore();
 
-    /** Price. */
-    public abstract String i();
+    public abstract String getPrice();
 
     /** Called once the ad is bound to its view. */
     public abstract void j();
 
     /** Releases the ad. */
-    public abstract void k();
+    public abstract void destroy();
 
     /** Media content, handed to the MediaView. */
-    public abstract Object l();
+    public abstract Object getMediaContent();
 }

@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Store web prefix; the package name is appended, used when no market app handles the market
      * scheme and as the link in shared text.
      */
-    String no_connection_link = "https://play.google.com/store/apps/details?id=";
+    String storeUrl = "https://play.google.com/store/apps/details?id=";
 
     AlertDialog.Builder alertDialogBuilder;
 
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // to the web page with the same package name.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + package_name)));
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(no_connection_link + package_name)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl + package_name)));
             }
             // Returns early because the store intents are already started here and no shared
             // intent is set.
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             intent.setAction(Intent.ACTION_SEND);
             // Shared text is the message, a blank line, then the store link built from this app's
             // package name.
-            intent.putExtra(Intent.EXTRA_TEXT, "*Hi,Check out this awesome App,available at Google Play Store for FREE*" + " \n" +"\n" + no_connection_link + getApplicationContext().getPackageName());
+            intent.putExtra(Intent.EXTRA_TEXT, "*Hi,Check out this awesome App,available at Google Play Store for FREE*" + " \n" +"\n" + storeUrl + getApplicationContext().getPackageName());
             intent.setType("text/plain");
         }
 

@@ -31,7 +31,7 @@ public class Main_Menu extends AppCompatActivity implements View.OnClickListener
 
     private UnifiedNativeAd nativeAd;
 
-    String no_connection_link = "https://play.google.com/store/apps/details?id=";
+    String storeUrl = "https://play.google.com/store/apps/details?id=";
 
     // Binds each native ad asset to its view; views without an asset are hidden.
     private void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {

@@ -20,7 +20,7 @@ public class Two_1_Dard_Data extends AppCompatActivity implements View.OnClickLi
     Button dardButton1,dardButton2,dardButton3,dardButton4,dardButton5,dardButton6;
 
     private InterstitialAd interstitialAd;
-    String no_connection_link = "https://play.google.com/store/apps/details?id=";
+    String storeUrl = "https://play.google.com/store/apps/details?id=";
 
     @Override
     public void onClick(View v) {

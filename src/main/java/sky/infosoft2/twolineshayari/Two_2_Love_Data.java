@@ -20,7 +20,7 @@ public class Two_2_Love_Data extends AppCompatActivity implements View.OnClickLi
     Button loveButton1,loveButton2,loveButton3,loveButton4,loveButton5,loveButton6;
 
     private InterstitialAd interstitialAd;
-    String no_connection_link = "https://play.google.com/store/apps/details?id=";
+    String storeUrl = "https://play.google.com/store/apps/details?id=";
 
 
     @Override

@@ -20,7 +20,7 @@ public class Two_3_Hindi_Shayari_Data extends AppCompatActivity implements View.
     Button hindiButton1,hindiButton2,hindiButton3,hindiButton4,hindiButton5,hindiButton6;
 
     private InterstitialAd interstitialAd;
-    String no_connection_link = "https://play.google.com/store/apps/details?id=";
+    String storeUrl = "https://play.google.com/store/apps/details?id=";
 
     @Override
     public void onClick(View v) {

@@ -38,7 +38,7 @@ class ShayariPagerAdapter extends PagerAdapter
         // The view must be added to the container here; ViewPager does not add it itself.
         container.addView(view);
 
-        TextView text = (TextView) view.findViewById(R.id.textView);
+        TextView text = view.findViewById(R.id.textView);
         text.setText(lines[position]);
 
         // The view itself is the key object, which is why isViewFromObject compares by identity.

@@ -102,22 +102,22 @@ public class Two_4_Attitude_Status_Data extends AppCompatActivity implements Vie
                 }
             });
 
-            attitudeButton1=(Button)findViewById(R.id.ati_btn_1);
+            attitudeButton1=findViewById(R.id.ati_btn_1);
             attitudeButton1.setOnClickListener(this);
 
-            attitudeButton2=(Button)findViewById(R.id.ati_btn_2);
+            attitudeButton2=findViewById(R.id.ati_btn_2);
             attitudeButton2.setOnClickListener(this);
 
-            attitudeButton3=(Button)findViewById(R.id.ati_btn_3);
+            attitudeButton3=findViewById(R.id.ati_btn_3);
             attitudeButton3.setOnClickListener(this);
 
-            attitudeButton4=(Button)findViewById(R.id.ati_btn_4);
+            attitudeButton4=findViewById(R.id.ati_btn_4);
             attitudeButton4.setOnClickListener(this);
 
-            attitudeButton5=(Button)findViewById(R.id.ati_btn_5);
+            attitudeButton5=findViewById(R.id.ati_btn_5);
             attitudeButton5.setOnClickListener(this);
 
-            attitudeButton6=(Button)findViewById(R.id.ati_btn_6);
+            attitudeButton6=findViewById(R.id.ati_btn_6);
             attitudeButton6.setOnClickListener(this);
 
 

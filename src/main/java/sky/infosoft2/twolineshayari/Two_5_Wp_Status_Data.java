@@ -107,22 +107,22 @@ public class Two_5_Wp_Status_Data extends AppCompatActivity implements View.OnCl
                 }
             });
 
-            wallpaperButton1=(Button)findViewById(R.id.wps_btn_1);
+            wallpaperButton1=findViewById(R.id.wps_btn_1);
             wallpaperButton1.setOnClickListener(this);
 
-            wallpaperButton2=(Button)findViewById(R.id.wps_btn_2);
+            wallpaperButton2=findViewById(R.id.wps_btn_2);
             wallpaperButton2.setOnClickListener(this);
 
-            wallpaperButton3=(Button)findViewById(R.id.wps_btn_3);
+            wallpaperButton3=findViewById(R.id.wps_btn_3);
             wallpaperButton3.setOnClickListener(this);
 
-            wallpaperButton4=(Button)findViewById(R.id.wps_btn_4);
+            wallpaperButton4=findViewById(R.id.wps_btn_4);
             wallpaperButton4.setOnClickListener(this);
 
-            wallpaperButton5=(Button)findViewById(R.id.wps_btn_5);
+            wallpaperButton5=findViewById(R.id.wps_btn_5);
             wallpaperButton5.setOnClickListener(this);
 
-            wallpaperButton6=(Button)findViewById(R.id.wps_btn_6);
+            wallpaperButton6=findViewById(R.id.wps_btn_6);
             wallpaperButton6.setOnClickListener(this);
 
 

@@ -102,22 +102,22 @@ public class Two_6_New_Status_Data extends AppCompatActivity implements View.OnC
                 }
             });
 
-            newStatusButton1=(Button)findViewById(R.id.new_btn_1);
+            newStatusButton1=findViewById(R.id.new_btn_1);
             newStatusButton1.setOnClickListener(this);
 
-            newStatusButton2=(Button)findViewById(R.id.new_btn_2);
+            newStatusButton2=findViewById(R.id.new_btn_2);
             newStatusButton2.setOnClickListener(this);
 
-            newStatusButton3=(Button)findViewById(R.id.new_btn_3);
+            newStatusButton3=findViewById(R.id.new_btn_3);
             newStatusButton3.setOnClickListener(this);
 
-            newStatusButton4=(Button)findViewById(R.id.new_btn_4);
+            newStatusButton4=findViewById(R.id.new_btn_4);
             newStatusButton4.setOnClickListener(this);
 
-            newStatusButton5=(Button)findViewById(R.id.new_btn_5);
+            newStatusButton5=findViewById(R.id.new_btn_5);
             newStatusButton5.setOnClickListener(this);
 
-            newStatusButton6=(Button)findViewById(R.id.new_btn_6);
+            newStatusButton6=findViewById(R.id.new_btn_6);
             newStatusButton6.setOnClickListener(this);
 
 

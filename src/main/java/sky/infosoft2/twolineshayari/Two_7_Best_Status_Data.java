@@ -99,22 +99,22 @@ public class Two_7_Best_Status_Data extends AppCompatActivity implements View.On
                 }
             });
 
-            bestButton1=(Button)findViewById(R.id.bst_btn_1);
+            bestButton1=findViewById(R.id.bst_btn_1);
             bestButton1.setOnClickListener(this);
 
-            bestButton2=(Button)findViewById(R.id.bst_btn_2);
+            bestButton2=findViewById(R.id.bst_btn_2);
             bestButton2.setOnClickListener(this);
 
-            bestButton3=(Button)findViewById(R.id.bst_btn_3);
+            bestButton3=findViewById(R.id.bst_btn_3);
             bestButton3.setOnClickListener(this);
 
-            bestButton4=(Button)findViewById(R.id.bst_btn_4);
+            bestButton4=findViewById(R.id.bst_btn_4);
             bestButton4.setOnClickListener(this);
 
-            bestButton5=(Button)findViewById(R.id.bst_btn_5);
+            bestButton5=findViewById(R.id.bst_btn_5);
             bestButton5.setOnClickListener(this);
 
-            bestButton6=(Button)findViewById(R.id.bst_btn_6);
+            bestButton6=findViewById(R.id.bst_btn_6);
             bestButton6.setOnClickListener(this);
 
 

@@ -41,8 +41,8 @@ public class Two_Feedback extends AppCompatActivity {
 
         setContentView(R.layout.two_feedback);
 
-        feedbackEditText = (EditText)findViewById(R.id.twofeedback_edtext);
-        sendButton = (Button)findViewById(R.id.send_twofeedback);
+        feedbackEditText = findViewById(R.id.twofeedback_edtext);
+        sendButton = findViewById(R.id.send_twofeedback);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

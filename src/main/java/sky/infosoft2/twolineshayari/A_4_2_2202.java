@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -382,10 +383,9 @@ public class A_4_2_2202 extends AppCompatActivity {
 
     //lock
     public void lockPortrait() {
-        // A requested-orientation value of 1 is the portrait constant; the check avoids
-        // re-requesting portrait when it is already set.
-        if (getRequestedOrientation() != 1)
-            setRequestedOrientation(1);
+        // The check avoids re-requesting portrait when it is already set.
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
@@ -433,10 +433,10 @@ public class A_4_2_2202 extends AppCompatActivity {
         lockPortrait();
         // Views are looked up after setContentView, since findViewById searches the layout set
         // there.
-        titleLabel = (TextView) findViewById(R.id.title_lable2202);
+        titleLabel = findViewById(R.id.title_lable2202);
         titleLabel.setText(title);
-        counterLabel = (TextView) findViewById(R.id.counter_lable2202);
-        pager = (ViewPager) findViewById(R.id.viewpager);
+        counterLabel = findViewById(R.id.counter_lable2202);
+        pager = findViewById(R.id.viewpager);
         // The adapter holds the same lines array the button handlers index into, so the pager's
         // page count is the array length.
         shayariAdapter = new ShayariPagerAdapter(lines, A_4_2_2202.this);
@@ -444,7 +444,7 @@ public class A_4_2_2202 extends AppCompatActivity {
         // getCount or the current item.
         pager.setAdapter(shayariAdapter);
         //next button
-        nextButton = (Button) findViewById(R.id.btn_next2202);
+        nextButton = findViewById(R.id.btn_next2202);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class A_4_2_2202 extends AppCompatActivity {
         //next button
 
         //back button
-        backButton = (Button) findViewById(R.id.btn_back2202);
+        backButton = findViewById(R.id.btn_back2202);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class A_4_2_2202 extends AppCompatActivity {
         //back button
 
         //whatsapp
-        whatsappButton = (Button) findViewById(R.id.btn_wp2202);
+        whatsappButton = findViewById(R.id.btn_wp2202);
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ public class A_4_2_2202 extends AppCompatActivity {
         //whatsapp
 
         //copy
-        copyButton = (Button) findViewById(R.id.btn_copy2202);
+        copyButton = findViewById(R.id.btn_copy2202);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class A_4_2_2202 extends AppCompatActivity {
         //copy
 
         //share
-        shareButton = (Button) findViewById(R.id.btn_share2202);
+        shareButton = findViewById(R.id.btn_share2202);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
